@@ -53,10 +53,9 @@ public class Example {
         call = new HashMap<String, Object>();
         call.put("objectTo", new DownloadedFile());
         call.put("objectFrom", new File(args[1]));
-        Object bean = new CopyFieldsToObject().execute(requestData,
+        DownloadedFile bean = (DownloadedFile) new CopyFieldsToObject().execute(requestData,
                 ContextTorlanor.VR_SERVICE_CALL_DEF_COPYFIELDSTOOBJECT, none, call).get("objectTo");
-        System.out.println("CopyFieldsToObject: name=" + ((DownloadedFile) bean).getName()
-                + ", path=" + ((DownloadedFile) bean).getPath());
+        System.out.println("CopyFieldsToObject: name=" + bean.getName() + ", path=" + bean.getPath());
 
         call = new HashMap<String, Object>();
         call.put("objectFrom", bean);

@@ -60,7 +60,7 @@ public class ServicesTest {
         return feature;
     }
 
-    private Path download(String resource, Path target) throws Exception {
+    private void download(String resource, Path target) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/data.csv", exchange -> {
             byte[] body = "a,b\n1,2\n".getBytes(StandardCharsets.UTF_8);
@@ -75,7 +75,6 @@ public class ServicesTest {
             call.put("path", target.toString());
             new DownloadHttpResource().execute(requestData,
                     ContextTorlanor.VR_SERVICE_CALL_DEF_DOWNLOADHTTPRESSOURCE, none, call);
-            return target;
         } finally {
             server.stop(0);
         }
@@ -85,7 +84,8 @@ public class ServicesTest {
     public void downloadReplacesTheFileAtPath() throws Exception {
         Path target = folder.newFile("data.csv").toPath();
         Files.writeString(target, "old content that is longer");
-        assertEquals("a,b\n1,2\n", Files.readString(download("/data.csv", target)));
+        download("/data.csv", target);
+        assertEquals("a,b\n1,2\n", Files.readString(target));
     }
 
     @Test
