@@ -31,7 +31,7 @@ public class DownloadHttpResource implements IService2 {
         try (InputStream initialStream = new URL(url).openStream()) {
             File targetFile = new File(path);
 
-            java.nio.file.Files.copy(
+            Files.copy(
                 initialStream,
                 targetFile.toPath(),
                 StandardCopyOption.REPLACE_EXISTING);
