@@ -14,13 +14,12 @@ public class CopyFieldsToMap implements IService2 {
     private static final Logger LOG = Logger.getLogger(CopyFieldsToMap.class.getName());
 
 
-    @SuppressWarnings("unchecked")
     @Override
     public Map<String, Object> execute(IContextAwareRequestData requestData, IServiceCallMetaData callMetaData,
             Map<String, Object> serviceParameters, Map<String, Object> callParameters) throws Exception {
         LOG.info("Execute CopyFieldsToMap");
         Object from = callParameters.get("objectFrom");
-        Map result = new HashMap<String, Object>();
+        Map<String, Object> result = new HashMap<String, Object>();
         result.put("mapTo", BeanUtils.describe(from));
         return result;
     }
