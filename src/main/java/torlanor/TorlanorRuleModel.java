@@ -27,7 +27,6 @@ public final class TorlanorRuleModel extends AbstractRuleModel {
 
     private static boolean statisticsEnabled = false;
 
-    @SuppressWarnings("unused")
     private static final String VR_CODE_GEN_VERSION = "6.8.0.R030";
 
     /**
@@ -73,7 +72,6 @@ public final class TorlanorRuleModel extends AbstractRuleModel {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public String getName() {
         return NAME;
     }
