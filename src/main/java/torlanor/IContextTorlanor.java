@@ -7,7 +7,7 @@ public interface IContextTorlanor extends IContextClass {
     /**
      * Context name
      */
-    public static final String VR_CONTEXT_NAME = new String("ml-feature-engineering");
+    public static final String VR_CONTEXT_NAME = "ml-feature-engineering";
 
     /**
      * Context path

@@ -20,8 +20,7 @@ public final class TorlanorRuleModel extends AbstractRuleModel {
     /** matrix of all combinations of binding configurations that are known for this model. */
     public static final boolean[][] VR_BINDING_CONFIGURATION_MATRIX = new boolean[][] { new boolean[] { true } };
 
-    private static final String[] VR_INTERNAL_CTX_NAMES = { "torlanor.internal."
-                    + "torlanor.ContextTorlanor", };
+    private static final String[] VR_INTERNAL_CTX_NAMES = { "torlanor.internal.torlanor.ContextTorlanor", };
 
     private static final ModelStatistics modelStatistics = new ModelStatistics();
 
